@@ -1896,6 +1896,7 @@ public class Vector extends JFrame implements WindowListener{
       jcopyright.setForeground(Color.red.darker());
       jcopyright.setFont(new Font("Helvetica", Font.PLAIN, font12));
       jcopyright.setBounds(s10+nuovoblocco_xmove, s550+nuovoblocco_ymove, s350, s15);
+      add(jcopyright);
 
       // The initial text uses vc.dipolelength as VectorCanvas sets it. The slider listener
       // rewrites this text on every change.
