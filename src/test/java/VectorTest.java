@@ -129,7 +129,7 @@ class VectorTest {
       return null;
    }
 
-   /** Clicks jColorF, then in the chooser picks colour (when not null) and presses the button. */
+   /** Clicks jColorF, then in the chooser picks colour and presses the button. */
    static void chooseColor(Vector v, Color colour, String button) throws Exception {
       SwingUtilities.invokeLater(() -> v.jColorF.doClick());
       JDialog[] dialog = new JDialog[1];
@@ -142,7 +142,7 @@ class VectorTest {
 	 return dialog[0] != null;
       });
       onEdt(() -> {
-	 if(colour != null){find(dialog[0], JColorChooser.class, null).setColor(colour);}
+	 find(dialog[0], JColorChooser.class, null).setColor(colour);
 	 find(dialog[0], AbstractButton.class, UIManager.getString("ColorChooser." + button + "Text")).doClick();
       });
       waitFor("the chooser to close", () -> !dialog[0].isShowing());
