@@ -1656,7 +1656,7 @@ public class Vector extends JFrame implements WindowListener{
 	    }
 	 });
       }
-      catch(Exception ex) {}
+      catch(Exception ex) {throw new RuntimeException(ex);}
 
       Runnable runner = new Runnable() {
 

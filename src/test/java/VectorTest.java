@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -12,6 +13,9 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferInt;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
@@ -83,6 +87,19 @@ class VectorTest {
 	 assertTrue(v.pp2.isVisible() && v.jclose.isVisible());
 	 assertFalse(v.vc.isVisible() || v.jslider_dipole.isVisible());
       });
+   }
+
+   /** A build that lacks bullet.png must fail to start, not show a half-built window. */
+   @Test
+   void aMissingBulletImageStopsTheStart() throws Exception {
+      URL classes = Vector.class.getProtectionDomain().getCodeSource().getLocation();
+      ClassLoader withoutBullet = new URLClassLoader(new URL[]{classes}, ClassLoader.getPlatformClassLoader()) {
+	 public URL findResource(String name) {
+	    return name.equals("bullet.png") ? null : super.findResource(name);
+	 }
+      };
+      Class<?> vector = withoutBullet.loadClass("Vector");
+      assertThrows(InvocationTargetException.class, () -> vector.getConstructor().newInstance());
    }
 
    @Test
