@@ -12,7 +12,6 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-import java.awt.image.DataBufferInt;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -70,7 +69,7 @@ class VectorTest {
       return onEdt(() -> {
 	 BufferedImage img = new BufferedImage(v.vc.getWidth(), v.vc.getHeight(), BufferedImage.TYPE_INT_RGB);
 	 v.vc.paint(img.getGraphics());
-	 return ((DataBufferInt) img.getRaster().getDataBuffer()).getData();
+	 return STRTest.pixels(img);
       });
    }
 
