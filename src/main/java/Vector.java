@@ -1694,8 +1694,8 @@ public class Vector extends JFrame implements WindowListener{
       vai.start();
 
       this.addWindowListener( this );
-      // 3 is JFrame.EXIT_ON_CLOSE. windowClosing above also disposes the frame and exits.
-      this.setDefaultCloseOperation(3);
+      // windowClosing below also disposes the frame and exits.
+      this.setDefaultCloseOperation(EXIT_ON_CLOSE);
 
    }
 
