@@ -1495,7 +1495,7 @@ public class Vector extends JFrame implements WindowListener{
 
 	 g.setColor(Color.black);
 
-	 g.setFont(new Font("SanSerif", Font.BOLD, font18));
+	 g.setFont(new Font("SansSerif", Font.BOLD, font18));
 	 g.drawString("Instructions", s15,  s30);
 
 	 // This is the line pitch for every row. Changing it moves every later row, and the rows must
@@ -1508,11 +1508,11 @@ public class Vector extends JFrame implements WindowListener{
 	 i5 = s70;
 
 	 g.setColor(Color.red);
-	 g.setFont(new Font("SanSerif", Font.BOLD, font17));
+	 g.setFont(new Font("SansSerif", Font.BOLD, font17));
 	 g.drawString("Assumption", i1, i5);
 	 i4 = i5+inst_geom_factor;
 	 g.setColor(Color.black);
-	 g.setFont(new Font("SanSerif", Font.PLAIN, font16));
+	 g.setFont(new Font("SansSerif", Font.PLAIN, font16));
 	 // The bullet is drawn at the baseline minus its height, so its bottom edge sits on the text
 	 // baseline. The text starts right after the bullet's width.
 	 g.drawImage(bullet, i1, i4-bullet.getHeight(), this);
@@ -1520,11 +1520,11 @@ public class Vector extends JFrame implements WindowListener{
 
 	 i4 = i4+inst_geom_factor+inst_geom_factor;
 	 g.setColor(Color.red);
-	 g.setFont(new Font("SanSerif", Font.BOLD, font17));
+	 g.setFont(new Font("SansSerif", Font.BOLD, font17));
 	 g.drawString("Input", i2, i4);
 	 i4 = i4+inst_geom_factor;
 	 g.setColor(Color.black);
-	 g.setFont(new Font("SanSerif", Font.PLAIN, font16));
+	 g.setFont(new Font("SansSerif", Font.PLAIN, font16));
 	 g.drawImage(bullet, i2, i4-bullet.getHeight(), this);
 	 STR.displayString(" Dipole length in units of wavelength", g, i2+bullet.getWidth(), i4);
 	 i4 = i4+inst_geom_factor;
@@ -1533,11 +1533,11 @@ public class Vector extends JFrame implements WindowListener{
 
 	 i4 = i4+inst_geom_factor+inst_geom_factor;
 	 g.setColor(Color.red);
-	 g.setFont(new Font("SanSerif", Font.BOLD, font17));
+	 g.setFont(new Font("SansSerif", Font.BOLD, font17));
 	 g.drawString("Displayed Information", i3, i4);
 	 i4 = i4+inst_geom_factor;
 	 g.setColor(Color.black);
-	 g.setFont(new Font("SanSerif", Font.PLAIN, font16));
+	 g.setFont(new Font("SansSerif", Font.PLAIN, font16));
 	 g.drawImage(bullet, i3, i4-bullet.getHeight(), this);
 	 STR.displayString(" 3D wireframe representation of the radiation pattern in cartesian coordinates", g, i3+bullet.getWidth(), i4);
 
@@ -1569,7 +1569,7 @@ public class Vector extends JFrame implements WindowListener{
 	 g.setColor(Color.black);
 	 g.setColor(Color.black);
 
-	 g.setFont(new Font("SanSerif", Font.PLAIN, font13));
+	 g.setFont(new Font("SansSerif", Font.PLAIN, font13));
 	 FontMetrics fmi1 = g.getFontMetrics();
 
 	 g.drawString("Application Design: Dana Whitfield", i3+s10, i2+i1+ s5);
@@ -1930,13 +1930,13 @@ public class Vector extends JFrame implements WindowListener{
       add(janimation);
 
       jslower = new JLabel("slower");
-      jslower.setFont(new Font("SanSerif", Font.PLAIN, font12));
+      jslower.setFont(new Font("SansSerif", Font.PLAIN, font12));
       jslower.setBounds(s30+nuovoblocco_xmove, s400+s85+nuovoblocco_ymove, s150, s15);
       jslower.setForeground(Color.black);
       add(jslower);
 
       jfaster = new JLabel("faster");
-      jfaster.setFont(new Font("SanSerif", Font.PLAIN, font12));
+      jfaster.setFont(new Font("SansSerif", Font.PLAIN, font12));
       jfaster.setBounds(s200+s65+nuovoblocco_xmove, s400+s85+nuovoblocco_ymove, s150,s15);
       jfaster.setForeground(Color.black);
       add(jfaster);
