@@ -206,7 +206,7 @@ public class Vector extends JFrame implements WindowListener{
    public int sfactor1 = screenHeight;
    public int sfactor2 =  screenWidth;
    public double sfactor3 =  Math.min(sfactor1,sfactor2);
-   public double sfactor = MaestroA.rounder(Xfactor*(sfactor3/(double)base_height), 2);
+   public double sfactor = MaestroA.rounder(Xfactor*(sfactor3/base_height), 2);
 
    /**
     * Each sN is N design pixels scaled by sfactor and rounded up. Because of the rounding up, any
@@ -1267,7 +1267,6 @@ public class Vector extends JFrame implements WindowListener{
       Vector vector = new Vector();
 
       String osName = System.getProperty("os.name").toLowerCase();
-      boolean isMacOsX = osName.startsWith("mac os x");
       boolean isWindows = osName.startsWith("windows");
 
       int width_final = 0;
@@ -1567,7 +1566,6 @@ public class Vector extends JFrame implements WindowListener{
 	 i2 = getSize().height - s70;
 	 i3 = 0;
 	 g.setColor(Color.black);
-	 g.setColor(Color.black);
 
 	 g.setFont(new Font("SansSerif", Font.PLAIN, font13));
 	 FontMetrics fmi1 = g.getFontMetrics();
@@ -1721,7 +1719,6 @@ public class Vector extends JFrame implements WindowListener{
       this.add(vc);
 
       String osName = System.getProperty("os.name").toLowerCase();
-      boolean isMacOsX = osName.startsWith("mac os x");
       boolean isWindows = osName.startsWith("windows");
 
       int nuova_x = 0;
@@ -1755,7 +1752,6 @@ public class Vector extends JFrame implements WindowListener{
       // Fill[0] is created and wired to toggle vc.IsPatchOn, but guiInit keeps it hidden.
       Fill[0] = new JRadioButton("Apply Tint", true); Fill[0].setBounds(s170, s400+s22, s130, s20);
       Fill[0].setVisible(false);
-      Dimension d = getSize();
 
       pp = new PaintPanel();
       // pp occupies the upper left of the controls column, between the title block and the dipole
